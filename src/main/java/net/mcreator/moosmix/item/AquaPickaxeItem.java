@@ -1,0 +1,49 @@
+package net.mcreator.moosmix.item;
+
+import net.mcreator.moosmix.MoosMixModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoosMixModElements.ModElement.Tag
+public class AquaPickaxeItem extends MoosMixModElements.ModElement {
+	@ObjectHolder("moos_mix:aqua_pickaxe")
+	public static final Item block = null;
+
+	public AquaPickaxeItem(MoosMixModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3300;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aqua_pickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.moosmix.item;
+
+import net.mcreator.moosmix.MoosMixModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoosMixModElements.ModElement.Tag
+public class VexaniteAxeItem extends MoosMixModElements.ModElement {
+
+	@ObjectHolder("moos_mix:vexanite_axe")
+	public static final Item block = null;
+
+	public VexaniteAxeItem(MoosMixModElements instance) {
+		super(instance, 12);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 100000;
+			}
+
+			public float func_200928_b() {
+
+				return 100f;
+			}
+
+			public float func_200929_c() {
+
+				return 29f;
+			}
+
+			public int func_200925_d() {
+
+				return 6;
+			}
+
+			public int func_200927_e() {
+
+				return 10000;
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vexanite_axe"));
+	}
+
+}
