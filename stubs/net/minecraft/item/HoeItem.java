@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's HoeItem: keeps its tier, attack damage and attack speed.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+	public final IItemTier tier;
+	public final int attackDamage;
+	public final float attackSpeed;
+
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Ingredient: only Ingredient.EMPTY, no repair material.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private Ingredient() {
+	}
+}
