@@ -10,23 +10,23 @@ import java.util.List;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	private record Listener(Object target, Method method) {
+	}
 
 	/** Subscribes the object's public methods marked @SubscribeEvent. */
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Listener(target, method));
 		}
 	}
 
 	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
-		for (int i = 0; i < methods.size(); i++) {
-			if (accepts(methods.get(i).getGenericParameterTypes()[0], event))
-				methods.get(i).invoke(targets.get(i), event);
+		for (Listener listener : listeners) {
+			if (accepts(listener.method.getGenericParameterTypes()[0], event))
+				listener.method.invoke(listener.target, event);
 		}
 	}
 
