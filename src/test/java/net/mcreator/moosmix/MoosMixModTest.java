@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.moosmix.item.AquaItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
@@ -77,9 +77,9 @@ class MoosMixModTest {
 		assertEquals(1f, shovel.attackDamage);
 		assertEquals(-2f, shovel.attackSpeed);
 		assertSame(ItemGroup.field_78040_i, shovel.properties.group);
-		PickaxeItem axe = assertInstanceOf(PickaxeItem.class, item("aqua_axe"));
+		AxeItem axe = assertInstanceOf(AxeItem.class, item("aqua_axe"));
 		assertTier(axe.tier, 2200, 6f, 6f, 4, 50);
-		assertEquals(1, axe.attackDamage);
+		assertEquals(1f, axe.attackDamage);
 		assertEquals(2f, axe.attackSpeed);
 		assertSame(ItemGroup.field_78040_i, axe.properties.group);
 	}
